@@ -1,0 +1,6 @@
+package net.lansabex.bew76;
+
+public class BlockEntityWrench {
+    public BlockEntityWrench() {
+    }
+}
